@@ -90,8 +90,10 @@ public class AreaCode implements Serializable ,Comparable<AreaCode>{
 	
 	public List<AreaCode> getChildren() {
 		// Sorts the stored list in place on every read, so callers get children in id order. The
-		// list must be set and mutable.
-		Collections.sort(this.children);
+		// list must be mutable; an unset list is returned as null.
+		if(this.children!=null){
+			Collections.sort(this.children);
+		}
 		return children;
 	}
 	

@@ -62,6 +62,7 @@ public class MpayEntityTest {
 		}
 		parent.setChildren(children);
 		assertEquals("[310100, 310200, 310300]", parent.getChildren().toString());
+		assertNull(area("310101").getChildren());
 		assertTrue(new AreaCode().compareTo(area("1")) < 0);
 		assertEquals(1, area("1").compareTo(null));
 		assertEquals("310000", parent.getLogDetail());
